@@ -18,6 +18,7 @@ public class CheckoutBroadcastReceiver extends BroadcastReceiver {
         // This action makes CheckoutActivity treat the intent as a selected payment method for the
         // given checkout.
         startCheckoutActivity.setAction("com.oppwa.mobile.connect.checkout.ACTION_PAYMENT_METHOD_SELECTED");
+        startCheckoutActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         startCheckoutActivity.putExtra("com.oppwa.mobile.connect.checkout.EXTRA_CHECKOUT_ID", checkoutId);
         context.startActivity(startCheckoutActivity);

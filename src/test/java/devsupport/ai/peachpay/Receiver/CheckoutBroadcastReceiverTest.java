@@ -27,6 +27,7 @@ public class CheckoutBroadcastReceiverTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(CheckoutActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("com.oppwa.mobile.connect.checkout.ACTION_PAYMENT_METHOD_SELECTED", started.getAction());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         assertEquals("abc123", started.getStringExtra("com.oppwa.mobile.connect.checkout.EXTRA_CHECKOUT_ID"));
     }
 }
